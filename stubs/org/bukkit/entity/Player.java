@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+    private final String name;
+    public final Location location = new Location();
+
+    public Player(String name) { this.name = name; }
+    public String getName() { return name; }
+    public Location getLocation() { return location; }
+}
