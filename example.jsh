@@ -1,5 +1,5 @@
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.*;
+import org.bukkit.entity.*;
 import syrinor.worldbordermaster.*;
 var wba = new syrinor.worldborderaura.WBA();
 var steve = new Player("Steve");

@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public class Bukkit {
     public static final List<Player> online = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Library stand-in.
 package syrinor.configfile;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class ConfigFile extends HashMap<String, Object> {
     public boolean getBoolean(String key) { return Boolean.TRUE.equals(get(key)); }

@@ -2,9 +2,9 @@
 package syrinor.spigotlib;
 
 import java.io.*;
-import java.util.Properties;
+import java.util.*;
 
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class GlobalLangFile {
     public static PluginLang loadLF(String plugin, String path) {

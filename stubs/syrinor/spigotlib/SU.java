@@ -2,14 +2,14 @@
 package syrinor.spigotlib;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
 
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.*;
+import org.bukkit.entity.*;
+import org.bukkit.plugin.java.*;
 
-import syrinor.configfile.ConfigFile;
+import syrinor.configfile.*;
 
 public class SU {
     private static final Map<Player, ConfigFile> configs = new HashMap<>();

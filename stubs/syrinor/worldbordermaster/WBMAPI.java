@@ -3,7 +3,7 @@ package syrinor.worldbordermaster;
 
 import java.util.*;
 
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public class WBMAPI {
     public static final Map<Player, WorldBorderData> borders = new HashMap<>();

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.io.File;
+import java.io.*;
 
 import org.bukkit.command.*;
 
