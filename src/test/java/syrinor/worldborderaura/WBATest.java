@@ -2,8 +2,8 @@ package syrinor.worldborderaura;
 
 import static org.junit.Assert.*;
 
-import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
+import org.bukkit.*;
+import org.bukkit.entity.*;
 import org.junit.*;
 
 import syrinor.worldbordermaster.*;
@@ -41,8 +41,10 @@ public class WBATest {
 
     @Test
     public void namedPlayersBorder() {
+        steve.permissions.add("wba.use");
+        assertEquals("[No permission.] 1.0 4.0 5.0", wba("Steve"));
         steve.permissions.add("wba.others");
-        assertEquals("[No such player.] 1.0 4.0 5.0", wba("Nobody"));
-        assertEquals("[Border of Steve off.] 1.0 4.0 Infinity", wba("sTEVE"));
+        assertEquals("[No such player.] 2.0 4.0 5.0", wba("Nobody"));
+        assertEquals("[Border of Steve off.] 2.0 4.0 Infinity", wba("sTEVE"));
     }
 }
