@@ -11,9 +11,7 @@ public class GlobalLangFile {
         PluginLang lang = new PluginLang();
         try (Reader in = new FileReader(path)) {
             lang.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
         return lang;
     }
 

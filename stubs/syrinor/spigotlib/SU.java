@@ -21,9 +21,7 @@ public class SU {
             if (!file.exists())
                 try (InputStream in = plugin.getClass().getResourceAsStream("/" + name)) {
                     Files.copy(in, file.toPath());
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
+                } catch (IOException e) { throw new UncheckedIOException(e); }
         }
     }
 

@@ -8,9 +8,5 @@ public class CommandSender {
     public final List<String> messages = new ArrayList<>();
 
     public boolean hasPermission(String permission) { return permissions.contains(permission); }
-
-    public void sendMessage(String message) {
-        System.out.println(message);
-        messages.add(message);
-    }
+    public void sendMessage(String message) { System.out.println(message); messages.add(message); }
 }

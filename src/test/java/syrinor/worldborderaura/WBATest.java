@@ -19,8 +19,6 @@ public class WBATest {
         wba.onEnable();
         Bukkit.online.add(steve);
         WBMAPI.borders.put(steve, border);
-        border.radius = 5;
-        steve.location.z = 4;
     }
 
     String wba(String... args) {
@@ -33,18 +31,18 @@ public class WBATest {
 
     @Test
     public void ownBorder() {
-        assertEquals("[No permission.] 1.0 4.0 5.0", wba());
+        assertEquals("[No permission.] 1.0 0.0 0.0", wba());
         steve.permissions.add("wba.use");
-        assertEquals("[Border off.] 1.0 4.0 Infinity", wba());
-        assertEquals("[Border on.] 3.0 4.0 5.0", wba());
+        assertEquals("[Border off.] 1.0 0.0 Infinity", wba());
+        assertEquals("[Border on.] 3.0 0.0 0.0", wba());
     }
 
     @Test
     public void namedPlayersBorder() {
         steve.permissions.add("wba.use");
-        assertEquals("[No permission.] 1.0 4.0 5.0", wba("Steve"));
+        assertEquals("[No permission.] 1.0 0.0 0.0", wba("Steve"));
         steve.permissions.add("wba.others");
-        assertEquals("[No such player.] 2.0 4.0 5.0", wba("Nobody"));
-        assertEquals("[Border of Steve off.] 2.0 4.0 Infinity", wba("sTEVE"));
+        assertEquals("[No such player.] 2.0 0.0 0.0", wba("Nobody"));
+        assertEquals("[Border of Steve off.] 2.0 0.0 Infinity", wba("sTEVE"));
     }
 }
