@@ -57,6 +57,8 @@ public class WBA extends JavaPlugin {
             ConfigFile kf = SU.getPlayerConfig(plr);
             boolean disabled = kf.getBoolean("wba.disable");
             WorldBorderData wbd = WBMAPI.getBorder(plr);
+            if (wbd == null)
+                return true;
             // The "wba.disable" flag decides the direction of the toggle, so running the command
             // twice returns the player to the radius saved by the first run.
             if (disabled) {
@@ -87,6 +89,8 @@ public class WBA extends JavaPlugin {
         ConfigFile kf = SU.getPlayerConfig(p);
         boolean disabled = kf.getBoolean("wba.disable");
         WorldBorderData wbd = WBMAPI.getBorder(p);
+        if (wbd == null)
+            return true;
         if (disabled) {
             wbd.radius = kf.getDouble("wba.radius");
             kf.removeData("wba");

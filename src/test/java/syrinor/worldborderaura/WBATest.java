@@ -44,5 +44,8 @@ public class WBATest {
         steve.permissions.add("wba.others");
         assertEquals("[No such player.] 2.0 0.0 0.0", wba("Nobody"));
         assertEquals("[Border of Steve off.] 2.0 0.0 Infinity", wba("sTEVE"));
+        WBMAPI.borders.clear();
+        assertEquals("[] 2.0 0.0 Infinity", wba());
+        assertEquals("[] 2.0 0.0 Infinity", wba("Steve"));
     }
 }
