@@ -55,13 +55,12 @@ public class WBA extends JavaPlugin {
                 return true;
             }
             ConfigFile kf = SU.getPlayerConfig(plr);
-            boolean disabled = kf.getBoolean("wba.disable");
             WorldBorderData wbd = WBMAPI.getBorder(plr);
             if (wbd == null)
                 return true;
             // The "wba.disable" flag decides the direction of the toggle, so running the command
             // twice returns the player to the radius saved by the first run.
-            if (disabled) {
+            if (kf.getBoolean("wba.disable")) {
                 wbd.radius = kf.getDouble("wba.radius");
                 kf.removeData("wba");
                 lang.msg(plr, "enable");
@@ -87,11 +86,10 @@ public class WBA extends JavaPlugin {
             return true;
         }
         ConfigFile kf = SU.getPlayerConfig(p);
-        boolean disabled = kf.getBoolean("wba.disable");
         WorldBorderData wbd = WBMAPI.getBorder(p);
         if (wbd == null)
             return true;
-        if (disabled) {
+        if (kf.getBoolean("wba.disable")) {
             wbd.radius = kf.getDouble("wba.radius");
             kf.removeData("wba");
             lang.msg(sender, "enableother", "player", p.getName());
